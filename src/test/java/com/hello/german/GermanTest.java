@@ -28,12 +28,13 @@ public class GermanTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertTrue(name + " shares a type byte", types.add(typeByte));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertTrue(name + " stands twice", ids.add(id));
       }
     }
